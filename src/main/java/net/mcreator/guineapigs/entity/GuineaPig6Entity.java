@@ -1,0 +1,20 @@
+package net.mcreator.guineapigs.entity;
+
+import net.mcreator.guineapigs.init.GuineaPigsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GuineaPig6Entity extends GuineaPigEntity {
+	public GuineaPig6Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GuineaPigsModEntities.GUINEA_PIG_6.get(), world);
+	}
+
+	public GuineaPig6Entity(EntityType<GuineaPig6Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawn(GuineaPigsModEntities.GUINEA_PIG_6.get());
+	}
+}
